@@ -8,21 +8,17 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.Menu;
 import android.view.MotionEvent;
-import android.view.Window;
 import android.widget.TabHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The start: the launcher's four tabs, the swipes between them and the double tap. */
 @RunWith(RobolectricTestRunner.class)
 public class Anno2070Test {
 
-	private final Anno2070 main = Robolectric.buildActivity(Anno2070.class).setup().get();
+	private final Anno2070 main = new App().main;
 
 	private Activity current() {
 		return main.getLocalActivityManager().getCurrentActivity();
@@ -86,11 +82,8 @@ public class Anno2070Test {
 		touch(techs, MotionEvent.ACTION_UP, t, t + 50, 200);
 		touch(techs, MotionEvent.ACTION_DOWN, t + 150, t + 150, 200);
 		touch(techs, MotionEvent.ACTION_UP, t + 150, t + 200, 200);
-		Object panel = ReflectionHelpers.callInstanceMethod(techs.getWindow(), "getPanelState",
-				ClassParameter.from(int.class, Window.FEATURE_OPTIONS_PANEL), ClassParameter.from(boolean.class, false));
-		assertNotNull("options menu not prepared", panel);
-		assertTrue((Boolean) ReflectionHelpers.getField(panel, "isOpen"));
-		Menu menu = ReflectionHelpers.getField(panel, "menu");
+		Menu menu = App.openMenu(techs);
+		assertNotNull("options menu not open", menu);
 		assertNotNull(menu.findItem(R.id.calc));
 	}
 }
