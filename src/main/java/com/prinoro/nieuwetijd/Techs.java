@@ -85,7 +85,8 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
 	private int livingspace = 0;
 	
 	/**
-	 * Residents per house for each tier. The checkbox switches between 5/30/50 and 5/33/56.
+	 * Residents per house for each tier. The checkbox switches between 5/30/50 (unticked) and
+	 * 5/33/56 (ticked, extra space).
 	 */
 	private int housespace1 = 5;
 	private int housespace2 = 30;
@@ -301,8 +302,8 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
 	    	        	// Both branches call reset(), so numbers entered under the old house sizes
 	    	        	// are not mixed with the new ones.
 	    	        	housespace1 = 5;
-	    				housespace2 = 30;
-	    				housespace3 = 50;
+	    				housespace2 = 33;
+	    				housespace3 = 56;
 	    				livingspace = 1;
 	    	            Toast.makeText(Techs.this, R.string.extra_space_activated, Toast.LENGTH_SHORT).show();
 	    	            reset();
@@ -310,8 +311,8 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
 	    	        else 
 	    	        {
 	    	        	housespace1 = 5;
-	    				housespace2 = 33;
-	    				housespace3 = 56;
+	    				housespace2 = 30;
+	    				housespace3 = 50;
 	    				livingspace = 0;
 	    	            Toast.makeText(Techs.this, R.string.extra_space_deactivated, Toast.LENGTH_SHORT).show();
 	    	            reset();
