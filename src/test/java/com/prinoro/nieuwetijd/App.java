@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.Window;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -60,6 +61,11 @@ final class App {
 	static void tap(Dialog dialog, int id) {
 		dialog.findViewById(id).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The text of the TextView with the id in the dialog. */
+	static String text(Dialog dialog, int id) {
+		return ((TextView) dialog.findViewById(id)).getText().toString();
 	}
 
 	static Dialog latestDialog() {

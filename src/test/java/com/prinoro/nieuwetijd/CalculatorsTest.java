@@ -36,10 +36,6 @@ public class CalculatorsTest {
 		((TextView) dialog.findViewById(id)).setText(text);
 	}
 
-	private static String text(Dialog dialog, int id) {
-		return ((TextView) dialog.findViewById(id)).getText().toString();
-	}
-
 	private static String text(Activity tab, int id) {
 		return ((TextView) tab.findViewById(id)).getText().toString();
 	}
@@ -122,21 +118,21 @@ public class CalculatorsTest {
 		type(dialog, R.id.eco1, "2004");
 		type(dialog, R.id.eco2, "3000");
 		App.tap(dialog, R.id.housebutton);
-		assertEquals(string(R.string.housetexthouse), text(dialog, R.id.housetext));
-		assertEquals("251", text(dialog, R.id.eco1)); // 250.5 houses of 8, rounded half up
-		assertEquals("200", text(dialog, R.id.eco2)); // houses of 15
+		assertEquals(string(R.string.housetexthouse), App.text(dialog, R.id.housetext));
+		assertEquals("251", App.text(dialog, R.id.eco1)); // 250.5 houses of 8, rounded half up
+		assertEquals("200", App.text(dialog, R.id.eco2)); // houses of 15
 
 		App.tap(dialog, R.id.calculate);
 		// 251 houses are 2008 residents: 2008 * 0.004 + 3000 * 0.00275 = 16.282
 		assertEquals("16.3", text(ecos, R.id.fishDisplay));
 
 		dialog = calculator(ecos);
-		assertEquals(string(R.string.housetexthouse), text(dialog, R.id.housetext));
-		assertEquals("251", text(dialog, R.id.eco1));
+		assertEquals(string(R.string.housetexthouse), App.text(dialog, R.id.housetext));
+		assertEquals("251", App.text(dialog, R.id.eco1));
 		App.tap(dialog, R.id.housebutton);
-		assertEquals(string(R.string.housetextpeople), text(dialog, R.id.housetext));
-		assertEquals("2008", text(dialog, R.id.eco1));
-		assertEquals("3000", text(dialog, R.id.eco2));
+		assertEquals(string(R.string.housetextpeople), App.text(dialog, R.id.housetext));
+		assertEquals("2008", App.text(dialog, R.id.eco1));
+		assertEquals("3000", App.text(dialog, R.id.eco2));
 	}
 
 	@Test
@@ -145,20 +141,20 @@ public class CalculatorsTest {
 		type(tycoons, R.id.tycoon4, "80");
 		App.tap(tycoons, R.id.housing);
 		// 2 houses of tier 4 need 125 tier-3 (5 houses), 125 tier-2 (8) and 83.3 tier-1 (10) residents
-		assertEquals(string(R.string.totalhouses), text(tycoons, R.id.total));
-		assertEquals("10", text(tycoons, R.id.housingnumber));
-		assertEquals("80", text(tycoons, R.id.tycoon4));
-		assertEquals("75", text(tycoons, R.id.tycoon3)); // (5 - 2) houses of 25
-		assertEquals("45", text(tycoons, R.id.tycoon2)); // (8 - 5) houses of 15
-		assertEquals("16", text(tycoons, R.id.tycoon1)); // (10 - 8) houses of 8
+		assertEquals(string(R.string.totalhouses), App.text(tycoons, R.id.total));
+		assertEquals("10", App.text(tycoons, R.id.housingnumber));
+		assertEquals("80", App.text(tycoons, R.id.tycoon4));
+		assertEquals("75", App.text(tycoons, R.id.tycoon3)); // (5 - 2) houses of 25
+		assertEquals("45", App.text(tycoons, R.id.tycoon2)); // (8 - 5) houses of 15
+		assertEquals("16", App.text(tycoons, R.id.tycoon1)); // (10 - 8) houses of 8
 
 		// Techs has three tiers and its own factors 0.33 and 0.6
 		Dialog techs = calculator(app.tab(0));
 		type(techs, R.id.tech3, "500");
 		App.tap(techs, R.id.housing);
-		assertEquals("51", text(techs, R.id.housingnumber));
-		assertEquals("600", text(techs, R.id.tech2));
-		assertEquals("105", text(techs, R.id.tech1));
+		assertEquals("51", App.text(techs, R.id.housingnumber));
+		assertEquals("600", App.text(techs, R.id.tech2));
+		assertEquals("105", App.text(techs, R.id.tech1));
 	}
 
 	@Test
@@ -167,15 +163,15 @@ public class CalculatorsTest {
 		App.tap(dialog, R.id.housing);
 		assertEquals(string(R.string.give_one_group_to_calculate_backwards_how_many_people_you_need_),
 				ShadowToast.getTextOfLatestToast());
-		assertEquals("", text(dialog, R.id.housingnumber));
+		assertEquals("", App.text(dialog, R.id.housingnumber));
 
 		type(dialog, R.id.eco1, "1000");
 		type(dialog, R.id.eco2, "60");
 		App.tap(dialog, R.id.housing);
 		assertEquals(string(R.string.only_fill_in_1_population_group_), ShadowToast.getTextOfLatestToast());
 		// eco2's 4 houses need 40 eco1 residents, 5 houses in all, 1 of them left on eco1
-		assertEquals("5", text(dialog, R.id.housingnumber));
-		assertEquals("8", text(dialog, R.id.eco1));
+		assertEquals("5", App.text(dialog, R.id.housingnumber));
+		assertEquals("8", App.text(dialog, R.id.eco1));
 	}
 
 	@Test
@@ -190,19 +186,19 @@ public class CalculatorsTest {
 		dialog = calculator(techs);
 		CheckBox checkbox = (CheckBox) dialog.findViewById(R.id.checkbox);
 		assertTrue(checkbox.isChecked());
-		assertEquals("100000", text(dialog, R.id.tech1));
+		assertEquals("100000", App.text(dialog, R.id.tech1));
 		App.tap(dialog, R.id.housing);
-		assertEquals("20000", text(dialog, R.id.housingnumber));
+		assertEquals("20000", App.text(dialog, R.id.housingnumber));
 		App.tap(dialog, R.id.reset);
 		assertEquals(string(R.string.reset), ShadowToast.getTextOfLatestToast());
-		assertEquals("", text(dialog, R.id.tech1));
-		assertEquals("", text(dialog, R.id.total));
-		assertEquals("", text(dialog, R.id.housingnumber));
+		assertEquals("", App.text(dialog, R.id.tech1));
+		assertEquals("", App.text(dialog, R.id.total));
+		assertEquals("", App.text(dialog, R.id.housingnumber));
 		assertEquals("", text(techs, R.id.fishDisplay));
 		assertFalse(checkbox.isChecked());
 
 		dialog = calculator(techs);
-		assertEquals("", text(dialog, R.id.tech1));
+		assertEquals("", App.text(dialog, R.id.tech1));
 		assertFalse(((CheckBox) dialog.findViewById(R.id.checkbox)).isChecked());
 	}
 
@@ -215,7 +211,7 @@ public class CalculatorsTest {
 		App.tap(dialog, R.id.housebutton);
 		String[] residents = new String[fields.length];
 		for (int i = 0; i < fields.length; i++) {
-			residents[i] = text(dialog, fields[i]);
+			residents[i] = App.text(dialog, fields[i]);
 		}
 		return residents;
 	}

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +26,6 @@ public class ShipsTest {
 		ships = App.launch(intent);
 	}
 
-	private static String text(Dialog dialog, int id) {
-		return ((TextView) dialog.findViewById(id)).getText().toString();
-	}
-
 	private static int drawable(Dialog dialog, int id) {
 		return shadowOf(((ImageView) dialog.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
@@ -46,24 +41,24 @@ public class ShipsTest {
 	@Test
 	public void aShipsRowShowsThatShipsFigures() {
 		Dialog cargoLiner = overview(R.id.a);
-		assertEquals(ships.getString(R.string.cargo_liner), text(cargoLiner, R.id.shipname));
-		assertEquals(ships.getString(R.string.trading_ship), text(cargoLiner, R.id.shiptype));
-		assertEquals(ships.getString(R.string._400_hit_points), text(cargoLiner, R.id.hitpoints));
-		assertEquals(ships.getString(R.string._4_holds_50_ton_per_hold_), text(cargoLiner, R.id.cargo));
-		assertEquals("2000", text(cargoLiner, R.id.costs));
-		assertEquals("-", text(cargoLiner, R.id.shipattack));
+		assertEquals(ships.getString(R.string.cargo_liner), App.text(cargoLiner, R.id.shipname));
+		assertEquals(ships.getString(R.string.trading_ship), App.text(cargoLiner, R.id.shiptype));
+		assertEquals(ships.getString(R.string._400_hit_points), App.text(cargoLiner, R.id.hitpoints));
+		assertEquals(ships.getString(R.string._4_holds_50_ton_per_hold_), App.text(cargoLiner, R.id.cargo));
+		assertEquals("2000", App.text(cargoLiner, R.id.costs));
+		assertEquals("-", App.text(cargoLiner, R.id.shipattack));
 		assertEquals(R.drawable.ecos4, drawable(cargoLiner, R.id.faction1));
 		assertEquals(R.drawable.cargoliner, drawable(cargoLiner, R.id.faction2));
 		assertEquals(R.drawable.wood_20px, drawable(cargoLiner, R.id.costsimg1));
 
 		Dialog shark = overview(R.id.m);
 		assertNotSame(cargoLiner, shark);
-		assertEquals(ships.getString(R.string.shark), text(shark, R.id.shipname));
-		assertEquals(ships.getString(R.string.war_ship), text(shark, R.id.shiptype));
-		assertEquals(ships.getString(R.string._350_hit_points), text(shark, R.id.hitpoints));
-		assertEquals(ships.getString(R.string._2_holds_40_ton_per_hold_), text(shark, R.id.cargo));
-		assertEquals("3000", text(shark, R.id.costs));
-		assertEquals(ships.getString(R.string._21_7_damage_per_second_), text(shark, R.id.shipattack));
+		assertEquals(ships.getString(R.string.shark), App.text(shark, R.id.shipname));
+		assertEquals(ships.getString(R.string.war_ship), App.text(shark, R.id.shiptype));
+		assertEquals(ships.getString(R.string._350_hit_points), App.text(shark, R.id.hitpoints));
+		assertEquals(ships.getString(R.string._2_holds_40_ton_per_hold_), App.text(shark, R.id.cargo));
+		assertEquals("3000", App.text(shark, R.id.costs));
+		assertEquals(ships.getString(R.string._21_7_damage_per_second_), App.text(shark, R.id.shipattack));
 		assertEquals(R.drawable.keto, drawable(shark, R.id.faction1));
 		assertEquals(R.drawable.shark, drawable(shark, R.id.faction2));
 		assertEquals(R.drawable.ships, drawable(shark, R.id.shiptypeimg));
