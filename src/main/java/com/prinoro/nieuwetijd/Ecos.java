@@ -327,9 +327,9 @@ public class Ecos extends Activity implements SimpleGestureFilter.SimpleGestureL
 		eco4peopleint = (int)eco4people;
 	}
 	public static double round(double unrounded, int precision, int roundingMode){
-		// new BigDecimal(double) keeps the exact binary value, so a result stored just below a .x5
-		// boundary rounds down even with HALF_UP.
-		BigDecimal bd = new BigDecimal(unrounded);
+		// BigDecimal.valueOf takes the printed value, so a result stored just below a .x5
+		// boundary still rounds up with HALF_UP.
+		BigDecimal bd = BigDecimal.valueOf(unrounded);
 		BigDecimal rounded = bd.setScale(precision,roundingMode);
 		return rounded.doubleValue();
 		}
@@ -572,6 +572,10 @@ public class Ecos extends Activity implements SimpleGestureFilter.SimpleGestureL
 			   public void onClick(View v) {
 				   reset();
 				   checkbox.setChecked(false);
+				   housespace1 = 8;
+				   housespace2 = 15;
+				   housespace3 = 25;
+				   housespace4 = 40;
 				   livingspace = 0;
 				   Toast.makeText(Ecos.this, R.string.reset, Toast.LENGTH_SHORT).show();
 			  }
@@ -667,19 +671,27 @@ public class Ecos extends Activity implements SimpleGestureFilter.SimpleGestureL
 			house.setImageResource(R.drawable.houseecos);
 			housetext.setText(R.string.housetexthouse);
 		}
-		// Only positive values are written, so a group whose value is 0 keeps the field's current
-		// text.
+		// Positive values are written; a group whose value is 0 gets an empty field, so no old
+		// text is read in the new unit.
 		if (eco1peopleint > 0){
 		eco1.setText(Integer.toString(eco1peopleint));
+		}else{
+		eco1.setText("");
 		}
 		if (eco2peopleint > 0){
 		eco2.setText(Integer.toString(eco2peopleint));
+		}else{
+		eco2.setText("");
 		}
 		if (eco3peopleint > 0){
 		eco3.setText(Integer.toString(eco3peopleint));
+		}else{
+		eco3.setText("");
 		}
 		if (eco4peopleint > 0){
 		eco4.setText(Integer.toString(eco4peopleint));
+		}else{
+		eco4.setText("");
 		}
 		if (livingspace > 0){
 			checkbox.setChecked(true);

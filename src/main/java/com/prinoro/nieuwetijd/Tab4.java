@@ -125,7 +125,7 @@ public class Tab4 extends Activity implements SimpleGestureFilter.SimpleGestureL
 				// Sends to a fixed recipient list with a fixed subject through EXTRA_EMAIL and
 				// EXTRA_SUBJECT.
 				Intent emailIntent = new Intent(Intent.ACTION_SEND);
-				emailIntent.setType("plain/text");
+				emailIntent.setType("text/plain");
 				emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] { "contact@mail.example" }); 
 				emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Anno 2070 App (e-mail link)");
 				startActivity(emailIntent);

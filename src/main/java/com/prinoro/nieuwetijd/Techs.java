@@ -338,8 +338,12 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
 			buttonreset.setOnClickListener(new View.OnClickListener() {
 	    		public void onClick(View v) {
 	    			reset();
-	    			// reset() leaves the people/house mode and the house sizes as they are.
+	    			// reset() leaves the people/house mode and the house sizes as they are, so the
+	    			// plain sizes come back here with the unticked box.
 	    			checkbox.setChecked(false);
+	    			housespace1 = 5;
+	    			housespace2 = 30;
+	    			housespace3 = 50;
 	    			livingspace = 0;
 	    			Toast.makeText(Techs.this, R.string.reset, Toast.LENGTH_SHORT).show();
 	    		}
@@ -491,12 +495,12 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
     } 
     
     /**
-     * new BigDecimal(double) takes the exact binary value. So 0.15, which is stored slightly
-     * below, rounds down to 0.1 at one decimal. NaN or infinity make the constructor throw.
+     * BigDecimal.valueOf takes the double's printed value. So 0.15, which is stored slightly
+     * below, still rounds up to 0.2 at one decimal. NaN or infinity make it throw.
      */
     public static double round(double unrounded, int precision, int roundingMode)
     {
-        BigDecimal bd = new BigDecimal(unrounded);
+        BigDecimal bd = BigDecimal.valueOf(unrounded);
         BigDecimal rounded = bd.setScale(precision, roundingMode);
         return rounded.doubleValue();
     }
@@ -581,10 +585,11 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
             Toast.makeText(this, R.string.only_fill_in_1_population_group_, Toast.LENGTH_LONG).show();
     	}
     	// Blocks run in order and each overwrites the shown total, so the highest filled group
-    	// decides. Tech1 alone truncates: 13 people at 5 per house show 2.
+    	// decides. Tech1 alone rounds half up like the others: 13 people at 5 per house show 3.
     	if (tech1people > 1)
 		{	    
 	    	house1 = tech1people / (double)housespace1;
+	    	house1 = round(house1,0,BigDecimal.ROUND_HALF_UP);
 	    	total.setText(R.string.totalhouses);
 			int house1int = (int)house1;
 			housingnumber.setText(Integer.toString( house1int ));
@@ -649,7 +654,7 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
 
 	/**
 	 * Shows the icon and label for the current mode and refills the fields from the stored counts.
-	 * Only positive counts are written; a zero leaves the field's current text in place.
+	 * Positive counts are written; a zero empties the field, so no old text is read in the new unit.
 	 */
 	public void initializedialog()
 	{
@@ -665,10 +670,16 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
     	}
 		if (tech1peopleint > 0)
 		{tech1.setText(Integer.toString(tech1peopleint));}
+		else
+		{tech1.setText("");}
 		if (tech2peopleint > 0)
 		{tech2.setText(Integer.toString(tech2peopleint));}
+		else
+		{tech2.setText("");}
 		if (tech3peopleint > 0)
 		{tech3.setText(Integer.toString(tech3peopleint));}
+		else
+		{tech3.setText("");}
 		// This can only tick the box, never untick it.
 		if (livingspace > 0)
 		{checkbox.setChecked(true);}

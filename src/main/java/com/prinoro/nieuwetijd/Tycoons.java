@@ -298,6 +298,10 @@ public class Tycoons extends Activity implements SimpleGestureFilter.SimpleGestu
 			public void onClick(View v) {
 				reset();
 				checkbox.setChecked(false); //Reset checkbox extra leefruimte
+				housespace1 = 8;
+				housespace2 = 15;
+				housespace3 = 25;
+				housespace4 = 40;
 				livingspace = 0;
 				Toast.makeText(Tycoons.this, R.string.reset, Toast.LENGTH_SHORT).show();	
 
@@ -479,13 +483,13 @@ public class Tycoons extends Activity implements SimpleGestureFilter.SimpleGestu
     /**
      * Rounds through BigDecimal.setScale with the legacy int rounding mode. Callers pass either 4
      * or RoundingMode.HALF_UP.ordinal(), which is also 4 and equals BigDecimal.ROUND_HALF_UP, so
-     * every call rounds half up. The BigDecimal is built from the exact binary value of the
-     * double, not from its printed form.
+     * every call rounds half up. The BigDecimal is built from the printed form of the double, so
+     * a value stored just below a half step still rounds up.
      */
     public static double round(double unrounded, int precision, int roundingMode)
     //Rounding double waarden
     {
-        BigDecimal bd = new BigDecimal(unrounded);
+        BigDecimal bd = BigDecimal.valueOf(unrounded);
         BigDecimal rounded = bd.setScale(precision, roundingMode);
         return rounded.doubleValue();
     }
@@ -571,9 +575,10 @@ public class Tycoons extends Activity implements SimpleGestureFilter.SimpleGestu
       Toast.makeText(Tycoons.this, R.string.give_one_group_to_calculate_backwards_how_many_people_you_need_, Toast.LENGTH_LONG).show();	
       if(count > 1)
         Toast.makeText(Tycoons.this, R.string.only_fill_in_1_population_group_, Toast.LENGTH_LONG).show();
-      // Here the cast truncates without rounding first, so 20 people / 8 = 2.5 shows 2 houses.
+      // Rounded half up like the other tiers, so 20 people / 8 = 2.5 shows 3 houses.
       if(tycoon1people > 1) { //Som
     	  house1 = tycoon1people/housespace1;
+    	  house1 = round(house1,0,4);
     	  total.setText(R.string.totalhouses);
     	  int house1int = (int) house1;
     	  housingnumber.setText(Integer.toString(house1int));  	  
@@ -660,8 +665,8 @@ public class Tycoons extends Activity implements SimpleGestureFilter.SimpleGestu
 }
 	
 /**
- * Writes the stored ints into the fields only when they are above 0; a zero leaves whatever text
- * the field already has. It also restores the checkbox when extra living space is on, since each
+ * Writes the stored ints into the fields when they are above 0; a zero empties the field, so no
+ * old text is read in the new unit. It also restores the checkbox when extra living space is on, since each
  * dialog is created fresh.
  */
 public void initializedialog(){
@@ -675,15 +680,23 @@ public void initializedialog(){
 		 }
 	      if(tycoon1peopleint > 0) {
 	        tycoon1.setText(Integer.toString(tycoon1peopleint));
+	      } else {
+	        tycoon1.setText("");
 	      }
 	      if(tycoon2peopleint > 0) {
 	        tycoon2.setText(Integer.toString(tycoon2peopleint));
+	      } else {
+	        tycoon2.setText("");
 	      }
 	      if(tycoon3peopleint > 0) {
 	        tycoon3.setText(Integer.toString(tycoon3peopleint));
+	      } else {
+	        tycoon3.setText("");
 	      }
 	      if(tycoon4peopleint > 0) {
 	        tycoon4.setText(Integer.toString(tycoon4peopleint));
+	      } else {
+	        tycoon4.setText("");
 	      }
 	      if(livingspace > 0) {
 	    	  checkbox.setChecked(true);  

@@ -243,6 +243,36 @@ public class CalculatorsTest {
 	}
 
 	@Test
+	public void resetUnticksExtraSpaceAndBringsBackThePlainHouseSizes() {
+		int[][] fields = {{R.id.tech1, R.id.tech2, R.id.tech3},
+				{R.id.tycoon1, R.id.tycoon2, R.id.tycoon3, R.id.tycoon4},
+				{R.id.eco1, R.id.eco2, R.id.eco3, R.id.eco4}};
+		String[] plain = {"[5, 30, 50]", "[8, 15, 25, 40]", "[8, 15, 25, 40]"};
+		for (int tab = 0; tab < 3; tab++) {
+			Dialog dialog = calculator(app.tab(tab));
+			App.tap(dialog, R.id.checkbox);
+			App.tap(dialog, R.id.reset);
+			assertEquals(plain[tab], Arrays.toString(oneHouseEach(dialog, fields[tab])));
+		}
+	}
+
+	@Test
+	public void houseButtonEmptiesAFieldThatRoundsToNoHouse() {
+		Activity tycoons = app.tab(1);
+		Dialog dialog = calculator(tycoons);
+		type(dialog, R.id.tycoon1, "3"); // 3 / 8 rounds to 0 houses
+		App.tap(dialog, R.id.housebutton);
+		assertEquals("", App.text(dialog, R.id.tycoon1));
+		App.tap(dialog, R.id.calculate);
+		assertEquals("0.0", text(tycoons, R.id.fishDisplay));
+
+		dialog = calculator(app.tab(0));
+		type(dialog, R.id.tech1, "2"); // 2 / 5 rounds to 0 houses
+		App.tap(dialog, R.id.housebutton);
+		assertEquals("", App.text(dialog, R.id.tech1));
+	}
+
+	@Test
 	public void emptyFieldsCountAsZero() {
 		Activity tycoons = app.tab(1);
 		App.tap(calculator(tycoons), R.id.calculate);
