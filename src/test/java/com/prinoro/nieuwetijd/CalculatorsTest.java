@@ -202,6 +202,11 @@ public class CalculatorsTest {
 		assertFalse(((CheckBox) dialog.findViewById(R.id.checkbox)).isChecked());
 	}
 
+	/** The tier fields of Techs, Tycoons and Ecos, in tab order. */
+	private static final int[][] TIERS = {{R.id.tech1, R.id.tech2, R.id.tech3},
+			{R.id.tycoon1, R.id.tycoon2, R.id.tycoon3, R.id.tycoon4},
+			{R.id.eco1, R.id.eco2, R.id.eco3, R.id.eco4}};
+
 	/** Residents that one house of each tier holds, read through the house button. */
 	private static String[] oneHouseEach(Dialog dialog, int... fields) {
 		App.tap(dialog, R.id.housebutton);
@@ -218,7 +223,7 @@ public class CalculatorsTest {
 
 	@Test
 	public void extraSpaceCheckboxRaisesTheHouseSizesWhenTickedAndRestoresThem() {
-		int[] techs = {R.id.tech1, R.id.tech2, R.id.tech3};
+		int[] techs = TIERS[0];
 		Dialog dialog = calculator(app.tab(0));
 		App.tap(dialog, R.id.checkbox);
 		assertEquals(string(R.string.extra_space_activated), ShadowToast.getTextOfLatestToast());
@@ -227,14 +232,14 @@ public class CalculatorsTest {
 		assertEquals(string(R.string.extra_space_deactivated), ShadowToast.getTextOfLatestToast());
 		assertEquals("[5, 30, 50]", Arrays.toString(oneHouseEach(dialog, techs)));
 
-		int[] tycoons = {R.id.tycoon1, R.id.tycoon2, R.id.tycoon3, R.id.tycoon4};
+		int[] tycoons = TIERS[1];
 		dialog = calculator(app.tab(1));
 		App.tap(dialog, R.id.checkbox);
 		assertEquals("[8, 16, 28, 44]", Arrays.toString(oneHouseEach(dialog, tycoons)));
 		App.tap(dialog, R.id.checkbox);
 		assertEquals("[8, 15, 25, 40]", Arrays.toString(oneHouseEach(dialog, tycoons)));
 
-		int[] ecos = {R.id.eco1, R.id.eco2, R.id.eco3, R.id.eco4};
+		int[] ecos = TIERS[2];
 		dialog = calculator(app.tab(2));
 		App.tap(dialog, R.id.checkbox);
 		assertEquals("[8, 16, 28, 44]", Arrays.toString(oneHouseEach(dialog, ecos)));
@@ -244,15 +249,12 @@ public class CalculatorsTest {
 
 	@Test
 	public void resetUnticksExtraSpaceAndBringsBackThePlainHouseSizes() {
-		int[][] fields = {{R.id.tech1, R.id.tech2, R.id.tech3},
-				{R.id.tycoon1, R.id.tycoon2, R.id.tycoon3, R.id.tycoon4},
-				{R.id.eco1, R.id.eco2, R.id.eco3, R.id.eco4}};
 		String[] plain = {"[5, 30, 50]", "[8, 15, 25, 40]", "[8, 15, 25, 40]"};
 		for (int tab = 0; tab < 3; tab++) {
 			Dialog dialog = calculator(app.tab(tab));
 			App.tap(dialog, R.id.checkbox);
 			App.tap(dialog, R.id.reset);
-			assertEquals(plain[tab], Arrays.toString(oneHouseEach(dialog, fields[tab])));
+			assertEquals(plain[tab], Arrays.toString(oneHouseEach(dialog, TIERS[tab])));
 		}
 	}
 
