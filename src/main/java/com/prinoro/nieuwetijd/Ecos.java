@@ -709,14 +709,14 @@ public class Ecos extends Activity implements SimpleGestureFilter.SimpleGestureL
 		}
 	
 	/**
-	 * Direction 3 goes to tab 3 and direction 4 to tab 1; other directions do nothing.
+	 * A left swipe goes to tab 3 and a right swipe to tab 1; other directions do nothing.
 	 */
 	public void onSwipe(int direction) {		
 		switch (direction) {
-		case 3:
+		case SimpleGestureFilter.SWIPE_LEFT:
 											switchTabInActivity(3);
 											break;
-		case 4:
+		case SimpleGestureFilter.SWIPE_RIGHT:
 			   								switchTabInActivity(1);
 											break;
 		default:

@@ -16,8 +16,8 @@ public class SimpleGestureFilter extends GestureDetector.SimpleOnGestureListener
 		void onDoubleTap();
 	}
 
-	private static final int SWIPE_LEFT = 3;
-	private static final int SWIPE_RIGHT = 4;
+	static final int SWIPE_LEFT = 3;
+	static final int SWIPE_RIGHT = 4;
 	private static final int SWIPE_MIN_DISTANCE = 100;
 	private static final int SWIPE_MIN_VELOCITY = 100;
 

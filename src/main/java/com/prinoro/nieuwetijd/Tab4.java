@@ -284,13 +284,13 @@ public class Tab4 extends Activity implements SimpleGestureFilter.SimpleGestureL
 	@Override
 	public void onSwipe(int direction) {
 
-		// Direction 3 moves to tab 0 and direction 4 to tab 2. Any other direction is ignored.
+		// A left swipe moves to tab 0 and a right swipe to tab 2. Any other direction is ignored.
 		switch (direction) {
 
-		case 3 :	switchTabInActivity(0);
+		case SimpleGestureFilter.SWIPE_LEFT:	switchTabInActivity(0);
 		break;
 
-		case 4 :	switchTabInActivity(2);
+		case SimpleGestureFilter.SWIPE_RIGHT:	switchTabInActivity(2);
 		break;
 
 		default:

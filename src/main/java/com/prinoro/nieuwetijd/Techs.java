@@ -693,14 +693,14 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
     }
 	@Override
 	public void onSwipe(int direction) {
-		 // Direction 3 goes to tab 1 and direction 4 to tab 3. Any other direction is ignored.
+		 // A left swipe goes to tab 1 and a right swipe to tab 3. Any other direction is ignored.
 		 switch (direction) {
          
-         case 3 : 
+         case SimpleGestureFilter.SWIPE_LEFT: 
         	 switchTabInActivity(1);
               break;
               
-         case 4 :  	 
+         case SimpleGestureFilter.SWIPE_RIGHT:  	 
         	 switchTabInActivity(3);
               break;              
          }	

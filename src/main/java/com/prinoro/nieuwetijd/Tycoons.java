@@ -712,11 +712,11 @@ public void initializedialog(){
 	}
 	@Override
 	public void onSwipe(int direction) {
-		// Only directions 3 and 4 switch tabs; any other value is ignored.
+		// Only left and right swipes switch tabs; any other value is ignored.
 		switch (direction) {
-			case 3 : switchTabInActivity(2);
+			case SimpleGestureFilter.SWIPE_LEFT: switchTabInActivity(2);
 				break;
-			case 4 :  switchTabInActivity(0);
+			case SimpleGestureFilter.SWIPE_RIGHT:  switchTabInActivity(0);
 				break;
 			default :
 				break;
