@@ -437,9 +437,9 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
    		{tech3people = Double.parseDouble(tech3.getText().toString());}
     	if (calcpeople == 0)
 		{
-    		tech1people = tech1people * (double)housespace1;
-    		tech2people = tech2people * (double)housespace2;
-    		tech3people = tech3people * (double)housespace3;
+    		tech1people = tech1people * housespace1;
+    		tech2people = tech2people * housespace2;
+    		tech3people = tech3people * housespace3;
 		}
     	
     	fish = tech1people * tech1fishrate + tech2people * tech2fishrate + tech3people * tech3fishrate; 
@@ -479,9 +479,9 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
 	    // tech3 residents at 50 per house become 10 houses again.
 	    if (calcpeople == 0)
 		{
-    		tech1people = tech1people / (double)housespace1;
-    		tech2people = tech2people / (double)housespace2;
-    		tech3people = tech3people / (double)housespace3;
+    		tech1people = tech1people / housespace1;
+    		tech2people = tech2people / housespace2;
+    		tech3people = tech3people / housespace3;
     		
     		tech1people = round(tech1people,0,BigDecimal.ROUND_HALF_UP);
     		tech2people = round(tech2people,0,BigDecimal.ROUND_HALF_UP);
@@ -563,9 +563,9 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
    		{tech3people = Double.parseDouble(tech3.getText().toString());}
     	if (calcpeople == 0)
 		{
-    		tech1people = tech1people * (double)housespace1;
-    		tech2people = tech2people * (double)housespace2;
-    		tech3people = tech3people * (double)housespace3;
+    		tech1people = tech1people * housespace1;
+    		tech2people = tech2people * housespace2;
+    		tech3people = tech3people * housespace3;
 		} 
     	// A group needs more than one resident to count; 1 or less is treated as empty. In house
     	// mode a single house already counts, because it was turned into residents above.
@@ -588,7 +588,7 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
     	// decides. Tech1 alone rounds half up like the others: 13 people at 5 per house show 3.
     	if (tech1people > 1)
 		{	    
-	    	house1 = tech1people / (double)housespace1;
+	    	house1 = tech1people / housespace1;
 	    	house1 = round(house1,0,BigDecimal.ROUND_HALF_UP);
 	    	total.setText(R.string.totalhouses);
 			int house1int = (int)house1;
@@ -598,11 +598,11 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
 		{	  
 			// Example at 5/30/50: 300 tech2 residents are 10 houses. 10 / 0.6 gives 16.67 houses
 			// in all, rounded to 17, leaving 7 tech1 houses with 35 residents.
-			tech1people = tech2people / (double)housespace2 * (double)housespace1 / 0.6;
+			tech1people = tech2people / housespace2 * housespace1 / 0.6;
 
-	    	house1 = tech1people / (double)housespace1;
+	    	house1 = tech1people / housespace1;
 	    	house1 = round(house1,0,BigDecimal.ROUND_HALF_UP);
-	    	house2 = tech2people / (double)housespace2 ;
+	    	house2 = tech2people / housespace2 ;
 	    	house2 = round(house2,0,BigDecimal.ROUND_HALF_UP);
 	    	
 	    	tech1people = (house1 - house2) * housespace1;
@@ -616,14 +616,14 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
 			// Example at 5/30/50: 500 tech3 residents are 10 houses. 10 / 0.33 gives 30.3 for
 			// house2, rounded to 30, and 30.3 / 0.6 gives 50.5 for house1, rounded to 51. The
 			// lower groups become (30 - 10) × 30 = 600 and (51 - 30) × 5 = 105 residents.
-			tech2people = tech3people / (double)housespace3 * (double)housespace2 / 0.33;
-			tech1people = tech2people / (double)housespace2 * (double)housespace1 / 0.6;
+			tech2people = tech3people / housespace3 * housespace2 / 0.33;
+			tech1people = tech2people / housespace2 * housespace1 / 0.6;
 					
-			house1 = tech1people / (double)housespace1;
+			house1 = tech1people / housespace1;
 	    	house1 = round(house1,0,BigDecimal.ROUND_HALF_UP);
-	    	house2 = tech2people / (double)housespace2 ;
+	    	house2 = tech2people / housespace2 ;
 	    	house2 = round(house2,0,BigDecimal.ROUND_HALF_UP);
-	    	house3 = tech3people / (double)housespace3 ;
+	    	house3 = tech3people / housespace3 ;
 	    	house3 = round(house3,0,BigDecimal.ROUND_HALF_UP);
 	    	
 	    	tech2people = (house2 - house3) * housespace2 ;
@@ -636,9 +636,9 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
 	   	// House mode converts back to houses: 105, 600 and 500 residents become 21, 20 and 10.
 	   	if (calcpeople == 0)
 		{
-    		tech1people = tech1people / (double)housespace1;
-    		tech2people = tech2people / (double)housespace2;
-    		tech3people = tech3people / (double)housespace3;
+    		tech1people = tech1people / housespace1;
+    		tech2people = tech2people / housespace2;
+    		tech3people = tech3people / housespace3;
     		
     		tech1people = round(tech1people,0,BigDecimal.ROUND_HALF_UP);
     		tech2people = round(tech2people,0,BigDecimal.ROUND_HALF_UP);
