@@ -732,11 +732,11 @@ public class Ecos extends Activity implements SimpleGestureFilter.SimpleGestureL
 	 */
 	public void switchTabInActivity(int indexTabToSwitchTo){
 	    
-	    Anno2070 ParentActivity;
+	    Anno2070 parentActivity;
 //	cast current activity as the Parent
-	    ParentActivity = (Anno2070) this.getParent();
+	    parentActivity = (Anno2070) this.getParent();
 //	Switch tab
-	    ParentActivity.switchTab(indexTabToSwitchTo);
+	    parentActivity.switchTab(indexTabToSwitchTo);
 	    }
 	protected void onResume() {
 

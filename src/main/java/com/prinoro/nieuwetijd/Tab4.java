@@ -308,8 +308,8 @@ public void onDoubleTap() {
  * no parent.
  */
 public void switchTabInActivity(int indexTabToSwitchTo){
-    Anno2070 ParentActivity = (Anno2070)this.getParent();
-    ParentActivity.switchTab(indexTabToSwitchTo); 
+    Anno2070 parentActivity = (Anno2070)this.getParent();
+    parentActivity.switchTab(indexTabToSwitchTo); 
 }
 
 

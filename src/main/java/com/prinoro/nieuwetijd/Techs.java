@@ -714,8 +714,8 @@ public class Techs extends Activity implements SimpleGestureFilter.SimpleGesture
 	
 	public void switchTabInActivity(int indexTabToSwitchTo){
 	    // Only works while an Anno2070 parent hosts this screen. The cast fails otherwise.
-	    Anno2070 ParentActivity = (Anno2070) getParent();
-	    ParentActivity.switchTab(indexTabToSwitchTo);
+	    Anno2070 parentActivity = (Anno2070) getParent();
+	    parentActivity.switchTab(indexTabToSwitchTo);
 	} 	
 	
 	@Override

@@ -79,125 +79,125 @@ public class Tycoons extends Activity implements SimpleGestureFilter.SimpleGestu
         Button order = (Button) findViewById(R.id.button1);
         order.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent Intent = new Intent(Tycoons.this,Fish.class);
-        	startActivity(Intent);
+        	Intent intent = new Intent(Tycoons.this,Fish.class);
+        	startActivity(intent);
         
         	}
         });
         Button order2 = (Button) findViewById(R.id.button2);
         order2.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent Intent = new Intent(Tycoons.this,Tools.class);
-        	startActivity(Intent);
+        	Intent intent = new Intent(Tycoons.this,Tools.class);
+        	startActivity(intent);
         
         	}
         });
         Button order3 = (Button) findViewById(R.id.button3);
         order3.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent Intent = new Intent(Tycoons.this,Weapons.class);
-        	startActivity(Intent);
+        	Intent intent = new Intent(Tycoons.this,Weapons.class);
+        	startActivity(intent);
         
         	}
         });
         Button order4 = (Button) findViewById(R.id.button4);
         order4.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent Intent = new Intent(Tycoons.this,Buildingmodulestycoon.class);
-        	startActivity(Intent);
+        	Intent intent = new Intent(Tycoons.this,Buildingmodulestycoon.class);
+        	startActivity(intent);
         
         	}
         });
         Button order5 = (Button) findViewById(R.id.button5);
         order5.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent Intent = new Intent(Tycoons.this,Power.class);
-        	startActivity(Intent);
+        	Intent intent = new Intent(Tycoons.this,Power.class);
+        	startActivity(intent);
         
         	}
         });
         Button order6 = (Button) findViewById(R.id.button6);
         order6.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent Intent = new Intent(Tycoons.this,Liqour.class);
-        	startActivity(Intent);
+        	Intent intent = new Intent(Tycoons.this,Liqour.class);
+        	startActivity(intent);
         
         	}});
         Button order7 = (Button) findViewById(R.id.button7);
         order7.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent Intent = new Intent(Tycoons.this,Concrete.class);
-        	startActivity(Intent);
+        	Intent intent = new Intent(Tycoons.this,Concrete.class);
+        	startActivity(intent);
         
         	}
         });
         Button order8 = (Button) findViewById(R.id.button8);
         order8.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent Intent = new Intent(Tycoons.this,Hamburger.class);
-        	startActivity(Intent);
+        	Intent intent = new Intent(Tycoons.this,Hamburger.class);
+        	startActivity(intent);
         
         	}
         });
         Button order9 = (Button) findViewById(R.id.button9);
         order9.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent Intent = new Intent(Tycoons.this,Plastics.class);
-        	startActivity(Intent);
+        	Intent intent = new Intent(Tycoons.this,Plastics.class);
+        	startActivity(intent);
         
         	}
         });
         Button order10 = (Button) findViewById(R.id.button10);
         order10.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent Intent = new Intent(Tycoons.this,Steel.class);
-        	startActivity(Intent);
+        	Intent intent = new Intent(Tycoons.this,Steel.class);
+        	startActivity(intent);
         
         	}
         });
         Button order11 = (Button) findViewById(R.id.button11);
         order11.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent Intent = new Intent(Tycoons.this,Luxurymeals.class);
-        	startActivity(Intent);
+        	Intent intent = new Intent(Tycoons.this,Luxurymeals.class);
+        	startActivity(intent);
         
         	}
         });
         Button order12 = (Button) findViewById(R.id.button12);
         order12.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent Intent = new Intent(Tycoons.this,Nuclearpower.class);
-        	startActivity(Intent);
+        	Intent intent = new Intent(Tycoons.this,Nuclearpower.class);
+        	startActivity(intent);
         
         	}});
         Button order13 = (Button) findViewById(R.id.button13);
         order13.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent Intent = new Intent(Tycoons.this,Champagne.class);
-        	startActivity(Intent);
+        	Intent intent = new Intent(Tycoons.this,Champagne.class);
+        	startActivity(intent);
         
         	}
         });
         Button order14 = (Button) findViewById(R.id.button14);
         order14.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent Intent = new Intent(Tycoons.this,Heavyweapons.class);
-        	startActivity(Intent);
+        	Intent intent = new Intent(Tycoons.this,Heavyweapons.class);
+        	startActivity(intent);
         
         	}});
         Button order15 = (Button) findViewById(R.id.button15);
         order15.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent Intent = new Intent(Tycoons.this,Jewelry.class);
-        	startActivity(Intent);
+        	Intent intent = new Intent(Tycoons.this,Jewelry.class);
+        	startActivity(intent);
         
         	}
         });
         Button order16 = (Button) findViewById(R.id.button16);
         order16.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	Intent Intent = new Intent(Tycoons.this,Pharmaceuticals.class);
-        	startActivity(Intent);
+        	Intent intent = new Intent(Tycoons.this,Pharmaceuticals.class);
+        	startActivity(intent);
         
         	}
         });
@@ -729,8 +729,8 @@ public void initializedialog(){
 		public void switchTabInActivity(int indexTabToSwitchTo){
 		// Requires this activity to be embedded in an Anno2070 parent, since getParent() returns
 		// null otherwise.
-		Anno2070 ParentActivity = (Anno2070) getParent();
-		ParentActivity.switchTab(indexTabToSwitchTo);
+		Anno2070 parentActivity = (Anno2070) getParent();
+		parentActivity.switchTab(indexTabToSwitchTo);
 		}
 	//END GESTURES
 		
