@@ -10,11 +10,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-/*
+/**
  * Activity for the project manager. It declares the button and text view fields
  * along with the integer counters that back them.
- */
-/**
+ *
  * Screen where each building or product button adds its fixed amounts to shared running totals and
  * counts its own taps. All state lives in plain int fields that start at zero by Java default, and
  * nothing here saves them. A new instance of this activity, such as one created after a rotation,
