@@ -63,6 +63,11 @@ final class App {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** The text of the TextView with the id in the activity. */
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
 	/** The text of the TextView with the id in the dialog. */
 	static String text(Dialog dialog, int id) {
 		return ((TextView) dialog.findViewById(id)).getText().toString();

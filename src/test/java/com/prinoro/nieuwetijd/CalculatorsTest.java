@@ -36,10 +36,6 @@ public class CalculatorsTest {
 		((TextView) dialog.findViewById(id)).setText(text);
 	}
 
-	private static String text(Activity tab, int id) {
-		return ((TextView) tab.findViewById(id)).getText().toString();
-	}
-
 	private static String string(int id) {
 		return RuntimeEnvironment.getApplication().getString(id);
 	}
@@ -53,13 +49,13 @@ public class CalculatorsTest {
 		App.tap(dialog, R.id.calculate);
 
 		assertFalse(dialog.isShowing());
-		assertEquals("187.5", text(techs, R.id.fishDisplay));                  // 125 + 62.5
-		assertEquals("345.0", text(techs, R.id.functionalfoodDisplay));        // 265 + 80
-		assertEquals("336.0", text(techs, R.id.energydrinksDisplay));          // 272 + 64
-		assertEquals("350.0", text(techs, R.id.immunitydrugsDisplay));         // 200 + 150
-		assertEquals("300.0", text(techs, R.id.neuroimplantsDisplay));         // 150 + 150
-		assertEquals("225.0", text(techs, R.id.laboratoryinstrumentsDisplay)); // tech3 only
-		assertEquals("67.5", text(techs, R.id.bionicsuitsDisplay));            // tech3 only
+		assertEquals("187.5", App.text(techs, R.id.fishDisplay));                  // 125 + 62.5
+		assertEquals("345.0", App.text(techs, R.id.functionalfoodDisplay));        // 265 + 80
+		assertEquals("336.0", App.text(techs, R.id.energydrinksDisplay));          // 272 + 64
+		assertEquals("350.0", App.text(techs, R.id.immunitydrugsDisplay));         // 200 + 150
+		assertEquals("300.0", App.text(techs, R.id.neuroimplantsDisplay));         // 150 + 150
+		assertEquals("225.0", App.text(techs, R.id.laboratoryinstrumentsDisplay)); // tech3 only
+		assertEquals("67.5", App.text(techs, R.id.bionicsuitsDisplay));            // tech3 only
 	}
 
 	@Test
@@ -71,14 +67,14 @@ public class CalculatorsTest {
 		App.tap(dialog, R.id.calculate);
 
 		assertFalse(dialog.isShowing());
-		assertEquals("30.0", text(tycoons, R.id.fishDisplay));            // 17.5 + 12.5
-		assertEquals("46.6", text(tycoons, R.id.liqourDisplay));          // 33.3 + 13.3
-		assertEquals("25.7", text(tycoons, R.id.conveniencefoodDisplay)); // 14 + 11.7
-		assertEquals("16.0", text(tycoons, R.id.plasticsDisplay));        // 10 + 6
-		assertEquals("21.0", text(tycoons, R.id.gourmetDisplay));         // 12 + 9
-		assertEquals("16.8", text(tycoons, R.id.champagneDisplay));       // 9.6 + 7.2
-		assertEquals("15.0", text(tycoons, R.id.jewelryDisplay));         // tycoon4 only
-		assertEquals("17.5", text(tycoons, R.id.pharmaceuticalsDisplay)); // tycoon4 only
+		assertEquals("30.0", App.text(tycoons, R.id.fishDisplay));            // 17.5 + 12.5
+		assertEquals("46.6", App.text(tycoons, R.id.liqourDisplay));          // 33.3 + 13.3
+		assertEquals("25.7", App.text(tycoons, R.id.conveniencefoodDisplay)); // 14 + 11.7
+		assertEquals("16.0", App.text(tycoons, R.id.plasticsDisplay));        // 10 + 6
+		assertEquals("21.0", App.text(tycoons, R.id.gourmetDisplay));         // 12 + 9
+		assertEquals("16.8", App.text(tycoons, R.id.champagneDisplay));       // 9.6 + 7.2
+		assertEquals("15.0", App.text(tycoons, R.id.jewelryDisplay));         // tycoon4 only
+		assertEquals("17.5", App.text(tycoons, R.id.pharmaceuticalsDisplay)); // tycoon4 only
 	}
 
 	@Test
@@ -90,14 +86,14 @@ public class CalculatorsTest {
 		App.tap(dialog, R.id.calculate);
 
 		assertFalse(dialog.isShowing());
-		assertEquals("30.0", text(ecos, R.id.fishDisplay));          // 17.5 + 12.5
-		assertEquals("33.3", text(ecos, R.id.teaDisplay));           // 20 + 13.3
-		assertEquals("21.7", text(ecos, R.id.sushiDisplay));         // 11.7 + 10
-		assertEquals("20.5", text(ecos, R.id.communicatorsDisplay)); // 12.5 + 8
-		assertEquals("26.0", text(ecos, R.id.pastaDisplay));         // 15 + 11
-		assertEquals("20.8", text(ecos, R.id.healthdrinkDisplay));   // 12 + 8.8
-		assertEquals("13.3", text(ecos, R.id.projector3dDisplay));   // eco4 only
-		assertEquals("15.0", text(ecos, R.id.service_botsDisplay));  // eco4 only
+		assertEquals("30.0", App.text(ecos, R.id.fishDisplay));          // 17.5 + 12.5
+		assertEquals("33.3", App.text(ecos, R.id.teaDisplay));           // 20 + 13.3
+		assertEquals("21.7", App.text(ecos, R.id.sushiDisplay));         // 11.7 + 10
+		assertEquals("20.5", App.text(ecos, R.id.communicatorsDisplay)); // 12.5 + 8
+		assertEquals("26.0", App.text(ecos, R.id.pastaDisplay));         // 15 + 11
+		assertEquals("20.8", App.text(ecos, R.id.healthdrinkDisplay));   // 12 + 8.8
+		assertEquals("13.3", App.text(ecos, R.id.projector3dDisplay));   // eco4 only
+		assertEquals("15.0", App.text(ecos, R.id.service_botsDisplay));  // eco4 only
 	}
 
 	@Test
@@ -124,7 +120,7 @@ public class CalculatorsTest {
 
 		App.tap(dialog, R.id.calculate);
 		// 251 houses are 2008 residents: 2008 * 0.004 + 3000 * 0.00275 = 16.282
-		assertEquals("16.3", text(ecos, R.id.fishDisplay));
+		assertEquals("16.3", App.text(ecos, R.id.fishDisplay));
 
 		dialog = calculator(ecos);
 		assertEquals(string(R.string.housetexthouse), App.text(dialog, R.id.housetext));
@@ -181,7 +177,7 @@ public class CalculatorsTest {
 		App.tap(dialog, R.id.checkbox);
 		type(dialog, R.id.tech1, "100000");
 		App.tap(dialog, R.id.calculate);
-		assertEquals("125.0", text(techs, R.id.fishDisplay));
+		assertEquals("125.0", App.text(techs, R.id.fishDisplay));
 
 		dialog = calculator(techs);
 		CheckBox checkbox = (CheckBox) dialog.findViewById(R.id.checkbox);
@@ -194,7 +190,7 @@ public class CalculatorsTest {
 		assertEquals("", App.text(dialog, R.id.tech1));
 		assertEquals("", App.text(dialog, R.id.total));
 		assertEquals("", App.text(dialog, R.id.housingnumber));
-		assertEquals("", text(techs, R.id.fishDisplay));
+		assertEquals("", App.text(techs, R.id.fishDisplay));
 		assertFalse(checkbox.isChecked());
 
 		dialog = calculator(techs);
@@ -266,7 +262,7 @@ public class CalculatorsTest {
 		App.tap(dialog, R.id.housebutton);
 		assertEquals("", App.text(dialog, R.id.tycoon1));
 		App.tap(dialog, R.id.calculate);
-		assertEquals("0.0", text(tycoons, R.id.fishDisplay));
+		assertEquals("0.0", App.text(tycoons, R.id.fishDisplay));
 
 		dialog = calculator(app.tab(0));
 		type(dialog, R.id.tech1, "2"); // 2 / 5 rounds to 0 houses
@@ -281,7 +277,7 @@ public class CalculatorsTest {
 		for (int id : new int[] {R.id.fishDisplay, R.id.liqourDisplay, R.id.conveniencefoodDisplay,
 				R.id.plasticsDisplay, R.id.gourmetDisplay, R.id.champagneDisplay, R.id.jewelryDisplay,
 				R.id.pharmaceuticalsDisplay}) {
-			assertEquals("0.0", text(tycoons, id));
+			assertEquals("0.0", App.text(tycoons, id));
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class ProjectmanagerTest {
 	}
 
 	private String text(int id) {
-		return ((TextView) manager.findViewById(id)).getText().toString();
+		return App.text(manager, id);
 	}
 
 	private void tap(int id, int times) {
